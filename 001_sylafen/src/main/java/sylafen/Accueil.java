@@ -11,6 +11,7 @@ import javax.swing.JTextArea;
 
 import sylafen.automatic.generator.Cdi19139Generator;
 import sylafen.automatic.generator.Csr19139Generator;
+import sylafen.xml.ISOException;
 
 import software.version.SoftwareState;
 import software.version.SoftwareVersionClient;
@@ -60,7 +61,12 @@ public class Accueil extends javax.swing.JPanel {
             stateSylafenVersion.setText("");
             stateXsdVersion.setBackground(new Color(170, 255, 170));
             stateXsdVersion.setText("");
-            SoftwareVersionClient client = new SoftwareVersionClient(new URL(SoftwareVersionSoapUrl));
+            String url = SoftwareVersionSoapUrl;
+            try {
+                url = Conf.getInstance().getProperty("SOFTWARE_VERSION_WSDL");
+            } catch (ISOException e) {
+            }
+            SoftwareVersionClient client = new SoftwareVersionClient(new URL(url));
             SoftwareState stateSylafen = client.getSoftwareState("SYLAFEN", sylafenVersion);
             SoftwareState stateCdiOffline = client.getSoftwareState("CDI_Offline", new File(Conf.getInstance().getXsd(Cdi19139Generator.XSD)).getName());
             // Online schemas are sent as the configured base name's file name plus ".xsd", e.g. a
