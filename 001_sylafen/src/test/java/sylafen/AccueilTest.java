@@ -30,7 +30,7 @@ public class AccueilTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        server = StandInServer.start(0, "../stubs/data");
+        server = StandInServer.start(0, "../stubs/data", "../LOCAL_DIRECTORY/conf");
     }
 
     @AfterClass

@@ -30,10 +30,10 @@ public class StandInServer implements SoftwareVersion {
     private final Properties last;
     private final String zipUrl;
 
-    private StandInServer(File data, String zipUrl) throws IOException {
+    private StandInServer(File data, File schemas, String zipUrl) throws IOException {
         this.zipUrl = zipUrl;
         last = load(new File(data, "software.properties"));
-        Properties xsd = load(new File(data, "schemas/xsd.properties"));
+        Properties xsd = load(new File(schemas, "xsd.properties"));
         for (String schema : new String[] {"CDI", "CSR"}) {
             last.setProperty(schema + "_Offline", xsd.getProperty(schema + "_XSD"));
             last.setProperty(schema + "_Online", xsd.getProperty(schema + "_XSD_SCH_XML_BASE_NAME") + ".xsd");
@@ -42,19 +42,21 @@ public class StandInServer implements SoftwareVersion {
 
     public static void main(String[] args) throws IOException {
         String port = args.length > 0 ? args[0] : load(new File("LOCAL_DIRECTORY/conf/services.properties")).getProperty("STAND_IN_PORT");
-        System.out.println("Stand-in server on port " + start(Integer.parseInt(port), "stubs/data").getAddress().getPort());
+        System.out.println("Stand-in server on port " + start(Integer.parseInt(port), "stubs/data", "LOCAL_DIRECTORY/conf").getAddress().getPort());
     }
 
     /**
-     * Serves the data of the folder on localhost at the port, a free one if 0; stop(0) stops it.
+     * Serves the data of the folder, and the last schemas of the schema folder, on localhost at the
+     * port, a free one if 0; stop(0) stops it.
      */
-    public static HttpServer start(int port, String folder) throws IOException {
+    public static HttpServer start(int port, String folder, String schemaFolder) throws IOException {
         File data = new File(folder);
+        File schemas = new File(schemaFolder);
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         String zipUrl = "http://localhost:" + server.getAddress().getPort() + "/iso19139.zip";
         server.createContext("/edmo", exchange -> send(exchange, Files.readAllBytes(new File(data, "edmo.xml").toPath())));
-        server.createContext("/iso19139.zip", exchange -> send(exchange, zip(new File(data, "schemas"))));
-        Endpoint.create(new StandInServer(data, zipUrl)).publish(server.createContext("/softwareversion"));
+        server.createContext("/iso19139.zip", exchange -> send(exchange, zip(schemas)));
+        Endpoint.create(new StandInServer(data, schemas, zipUrl)).publish(server.createContext("/softwareversion"));
         Endpoint.create(new EdmerpService(Files.readString(new File(data, "edmerp.xml").toPath()))).publish(server.createContext("/edmerp"));
         server.start();
         return server;
@@ -103,7 +105,7 @@ public class StandInServer implements SoftwareVersion {
     private static byte[] zip(File folder) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            for (File file : folder.listFiles()) {
+            for (File file : folder.listFiles((dir, name) -> name.endsWith(".xsd") || name.equals("xsd.properties"))) {
                 zip.putNextEntry(new ZipEntry(file.getName()));
                 Files.copy(file.toPath(), zip);
             }
