@@ -109,6 +109,10 @@ public class XmlFragment {
         return hidden;
     }
 
+    public String getXmlFileComment() {
+        return xmlFileComment;
+    }
+
     public void setXmlFileComment(String xmlFileComment) {
         this.xmlFileComment = xmlFileComment;
     }
