@@ -40,7 +40,8 @@ public class AccueilTest {
 
     private Accueil accueil(String csr, int port) throws Exception {
         String xsd = Files.readString(Paths.get("../LOCAL_DIRECTORY/conf/xsd.properties")).replace("csr_4.0.0.xsd", csr);
-        Files.writeString(new File(folder.getRoot(), "xsd.properties").toPath(), xsd + "\nSOFTWARE_VERSION_WSDL=http://localhost:" + port + "/softwareversion?wsdl");
+        Files.writeString(new File(folder.getRoot(), "xsd.properties").toPath(), xsd);
+        Files.writeString(new File(folder.getRoot(), "services.properties").toPath(), "SOFTWARE_VERSION_WSDL=http://localhost:" + port + "/softwareversion?wsdl");
         Conf.newInstance(folder.getRoot().getPath());
         return new Accueil(Sylafen.getInstance().getVersion(), item);
     }
@@ -64,6 +65,16 @@ public class AccueilTest {
         assertNotEquals(GREEN, color((JScrollPane) accueil.getComponent(1)));
         assertEquals(GREEN, color((JScrollPane) accueil.getComponent(2)));
         assertTrue(item.isVisible());
+    }
+
+    @Test
+    public void schemaUpdateBringsTheLastSchemasAndTurnsGreen() throws Exception {
+        Accueil accueil = accueil("csr_3.9.1.xsd", server.getAddress().getPort());
+        Sylafen.updateIso19139Schemas(accueil);
+        assertEquals("csr_4.0.0.xsd", Conf.getInstance().getProperty("CSR_XSD"));
+        assertTrue(new File(folder.getRoot(), "edios_platforms_1.0.xsd").exists());
+        assertEquals(GREEN, color((JScrollPane) accueil.getComponent(1)));
+        assertFalse(item.isVisible());
     }
 
     @Test
