@@ -71,7 +71,7 @@ public class Sylafen {
                 accueil.sdn3();
             }
             JMenu file = new JMenu("File");
-            file.add(item("New " + editor.getNameIHM(), this::newRecord));
+            file.add(item("New EDIOS platform", this::newRecord));
             file.add(item("Open...", this::openRecord));
             file.add(item("Save as...", this::saveRecord));
             file.add(item("Home", () -> show(accueil)));
