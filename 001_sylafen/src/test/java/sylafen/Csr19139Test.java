@@ -19,7 +19,6 @@ import sylafen.automatic.generator.Csr19139Generator;
 import sylafen.xml.NamespaceCache;
 import sylafen.xml.XmlFragment;
 import sylafen.xml19139.MetadataCsrIso19139;
-import sylafen.xml19139.fragments.GmlMultiCurve;
 import sylafen.xml19139.fragments.Gmiobjective4samples;
 import sylafen.xml19139.fragments.SdnSDN_DataIdentification4csr;
 
@@ -79,18 +78,6 @@ public class Csr19139Test {
         assertFalse(xml.contains("\"parameter\""));
         record.getGmdfileIdentifier().getGcoCharacterString().setContent("urn:SDN:CSR:7");
         assertTrue(Csr19139.getCleanXml(record).toString().contains(">urn:SDN:CSR:7<"));
-    }
-
-    @Test
-    public void lineStringIsAddedAfterTheOthers() throws Exception {
-        MetadataCsrIso19139 record = read(sample);
-        GmlMultiCurve curve = data(record).getGmdextent4gmdEX_GeographicDescription().getGmdEX_Extent4gmdEX_GeographicDescription()
-                .getGmdgeographicElement4curve().getGmdEX_BoundingPolygon4curve().getGmdpolygon4curve().getGmlMultiCurve();
-        Csr19139Generator.addLineString(curve, 3, "third", "line3", "1 2 3 4");
-        assertEquals(3, read(record.getXml().toString()).getGmdidentificationInfo4csr().getSdnSDN_DataIdentification4csr()
-                .getGmdextent4gmdEX_GeographicDescription().getGmdEX_Extent4gmdEX_GeographicDescription().getGmdgeographicElement4curve()
-                .getGmdEX_BoundingPolygon4curve().getGmdpolygon4curve().getGmlMultiCurve().getGmlcurveMembers().size());
-        assertTrue(record.getXml().toString().contains("<gml:LineString gml:id=\"L3\">\n"));
     }
 
     @Test

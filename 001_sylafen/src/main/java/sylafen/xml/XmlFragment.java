@@ -105,10 +105,6 @@ public class XmlFragment {
         this.hidden = hidden;
     }
 
-    public boolean isHidden() {
-        return hidden;
-    }
-
     public String getXmlFileComment() {
         return xmlFileComment;
     }
@@ -195,7 +191,7 @@ public class XmlFragment {
      * A hidden fragment is empty, and so is one with no content, no attribute value or default
      * value, and only empty children.
      */
-    public boolean isEmpty() {
+    private boolean isEmpty() {
         if (hidden) {
             return true;
         }
