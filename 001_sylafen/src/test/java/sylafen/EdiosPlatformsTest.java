@@ -2,6 +2,7 @@ package sylafen;
 
 import static org.junit.Assert.*;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.io.StringReader;
@@ -32,18 +33,23 @@ public class EdiosPlatformsTest {
         MdHrLvNameFinder.newInstance("SDN", "L23", -1);
     }
 
-    // The component that the label with this text names, as a user finds it.
-    private static Component field(Container container, String label) {
+    // The label with this text, as a user finds it.
+    private static JLabel label(Container container, String text) {
         for (Component component : container.getComponents()) {
-            if (component instanceof JLabel && label.equals(((JLabel) component).getText())) {
-                return ((JLabel) component).getLabelFor();
+            if (component instanceof JLabel && text.equals(((JLabel) component).getText())) {
+                return (JLabel) component;
             }
-            Component found = component instanceof Container ? field((Container) component, label) : null;
+            JLabel found = component instanceof Container ? label((Container) component, text) : null;
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    // The component that the label with this text names.
+    private static Component field(Container container, String label) {
+        return label(container, label).getLabelFor();
     }
 
     // The main window's Save as.
@@ -61,6 +67,7 @@ public class EdiosPlatformsTest {
         EdiosPlatforms editor = new EdiosPlatforms();
         ((JTextField) field(editor.getPanel(), "Identifier")).setText("P1");
         ((JTextField) field(editor.getPanel(), "Platform")).setText("Buoy Gascogne");
+        assertNotEquals(Color.RED, label(editor.getPanel(), "Platform").getForeground());
         ((JTable) field(editor.getPanel(), "Series")).setValueAt("S1", 0, 0);
         String xml = save(editor);
         assertTrue(xml.contains("<mdFileID>SDN:EDIOSPL:LOCAL:P1</mdFileID>"));

@@ -54,8 +54,9 @@ public class StandInServer implements SoftwareVersion {
         File schemas = new File(schemaFolder);
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         String zipUrl = "http://localhost:" + server.getAddress().getPort() + "/iso19139.zip";
+        byte[] zip = zip(schemas);
         server.createContext("/edmo", exchange -> send(exchange, Files.readAllBytes(new File(data, "edmo.xml").toPath())));
-        server.createContext("/iso19139.zip", exchange -> send(exchange, zip(schemas)));
+        server.createContext("/iso19139.zip", exchange -> send(exchange, zip));
         Endpoint.create(new StandInServer(data, schemas, zipUrl)).publish(server.createContext("/softwareversion"));
         Endpoint.create(new EdmerpService(Files.readString(new File(data, "edmerp.xml").toPath()))).publish(server.createContext("/edmerp"));
         server.start();

@@ -9,7 +9,8 @@ import sylafen.language.Language;
 import sylafen.language.LanguageException;
 
 /**
- * A labelled text field of the form; integrity() marks a required field left empty.
+ * A labelled text field of the form; integrity() marks a required field left empty, and from then
+ * on the mark follows the field's content.
  */
 public class XmlFieldComponent {
 
@@ -17,6 +18,7 @@ public class XmlFieldComponent {
     private final JLabel label = new JLabel();
     private final XmlTextField field;
     private boolean required = true;
+    private boolean checked = false;
 
     public XmlFieldComponent(String key, XmlTextField field) {
         this.key = key;
@@ -41,6 +43,10 @@ public class XmlFieldComponent {
     }
 
     public void integrity() {
+        if (!checked) {
+            checked = true;
+            field.getDocument().addUndoableEditListener(e -> integrity());
+        }
         label.setForeground(required && field.getText().isEmpty() ? Color.RED : null);
     }
 
