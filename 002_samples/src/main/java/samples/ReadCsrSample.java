@@ -2,7 +2,6 @@ package samples;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.util.Locale;
 import java.util.Vector;
@@ -89,10 +88,12 @@ public class ReadCsrSample
 			// Entity references are kept as reference nodes in the DOM rather than being replaced
 			// by their text.
 			builderFactory.setExpandEntityReferences(false);
-			// A character stream is supplied, so the bytes are decoded with the platform default
-			// charset. The encoding named in the XML declaration is not used to decode them.
-			InputSource inputSource = new InputSource(new InputStreamReader(new FileInputStream(fileName)));
-			Document doc = builderFactory.newDocumentBuilder().parse(inputSource);
+			// A byte stream is supplied, so the parser decodes it with the encoding named in the XML
+			// declaration. The stream is closed once parsing ends, whether or not it succeeds.
+			Document doc;
+			try (FileInputStream inputStream = new FileInputStream(fileName)) {
+				doc = builderFactory.newDocumentBuilder().parse(new InputSource(inputStream));
+			}
 			
 			// The XPath object comes from a static getter, so this namespace context is shared by
 			// everything that uses it. The prefix bindings are taken from this document. It must
@@ -200,7 +201,7 @@ public class ReadCsrSample
 			for(XmlFragment varN : infoSensor.getGmdidentificationInfo4csr().getSdnSDN_DataIdentification4csr().getGmddescriptiveKeywords4marsden_square().getGmdMD_Keywords4sdnSDN_MarsdenCode().getGmdkeyword4sdnSDN_MarsdenCodes()) {
 				ii++;
 				Gmdkeyword4sdnSDN_MarsdenCode varNi = (Gmdkeyword4sdnSDN_MarsdenCode) varN;
-				System.out.println("["+ii+"]var19="+varNi.getSdnSDN_MarsdenCode().getCodeListValue().getValue());
+				System.out.println("["+ii+"]var20="+varNi.getSdnSDN_MarsdenCode().getCodeListValue().getValue());
 				System.out.println("         "+varNi.getSdnSDN_MarsdenCode().getContent());
 			}
 			
@@ -208,7 +209,7 @@ public class ReadCsrSample
 			for(XmlFragment varN : infoSensor.getGmdidentificationInfo4csr().getSdnSDN_DataIdentification4csr().getGmddescriptiveKeywords4parameter().getGmdMD_Keywords4parameter().getGmdkeyword4parameters()) {
 				ii++;
 				Gmdkeyword4parameter varNi = (Gmdkeyword4parameter) varN;
-				System.out.println("["+ii+"]var19="+varNi.getSdnSDN_ParameterDiscoveryCode().getCodeListValue().getValue());
+				System.out.println("["+ii+"]var21="+varNi.getSdnSDN_ParameterDiscoveryCode().getCodeListValue().getValue());
 				System.out.println("         "+varNi.getSdnSDN_ParameterDiscoveryCode().getContent());
 			}
 			
