@@ -200,12 +200,12 @@ public class EdiosPlatforms implements Iso19115 {
         epm.getDataIdInfo4descriptionOfPlatform().getDescKeys4platform().hide(noContent(epm.getDataIdInfo4descriptionOfPlatform().getDescKeys4platform().getKeywordC174().getContent()));
         // Every aggregation is forced to a larger-work citation of a mission. Its series
         // identifier gets the series local prefix unless it already starts with it.
-        for (XmlFragment xaainxamap : epm.getDataIdInfo4descriptionOfPlatform().getAggrInfo4aggrDSIdentDSs()) {
-            AggrInfo4aggrDSIdentDS aainxamap = (AggrInfo4aggrDSIdentDS) xaainxamap;
-            aainxamap.getAssocType().getAscTypeCd().getValue4AscTypeCd().setValue(XmlGenerator.LARGERWORKCITATION);
-            aainxamap.getInitType().getInitTypCd().getValue4InitTypCd().setValue(XmlGenerator.MISSION);
-            if (aainxamap.getAggrDSIdentDS().getIdentCodeDS().getSDNIdent4identCodeDS().getValue().startsWith(EdiosSeries.SDNEDIOSSERIESLOCAL) == false) {
-                aainxamap.getAggrDSIdentDS().getIdentCodeDS().getSDNIdent4identCodeDS().setValue(EdiosSeries.SDNEDIOSSERIESLOCAL + aainxamap.getAggrDSIdentDS().getIdentCodeDS().getSDNIdent4identCodeDS().getValue());
+        for (XmlFragment xaggrInfo : epm.getDataIdInfo4descriptionOfPlatform().getAggrInfo4aggrDSIdentDSs()) {
+            AggrInfo4aggrDSIdentDS aggrInfo = (AggrInfo4aggrDSIdentDS) xaggrInfo;
+            aggrInfo.getAssocType().getAscTypeCd().getValue4AscTypeCd().setValue(XmlGenerator.LARGERWORKCITATION);
+            aggrInfo.getInitType().getInitTypCd().getValue4InitTypCd().setValue(XmlGenerator.MISSION);
+            if (aggrInfo.getAggrDSIdentDS().getIdentCodeDS().getSDNIdent4identCodeDS().getValue().startsWith(EdiosSeries.SDNEDIOSSERIESLOCAL) == false) {
+                aggrInfo.getAggrDSIdentDS().getIdentCodeDS().getSDNIdent4identCodeDS().setValue(EdiosSeries.SDNEDIOSSERIESLOCAL + aggrInfo.getAggrDSIdentDS().getIdentCodeDS().getSDNIdent4identCodeDS().getValue());
             }
         }
         // The instrument keyword block is left out when no L05 keyword is listed.
